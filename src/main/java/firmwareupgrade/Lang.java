@@ -47,7 +47,7 @@ public class Lang
         Language[0][20] = "\nKonflikt podsieci - odłącz inne karty w razie problemów!";
     
         Language[1][0]  = "\nWindows Firewall disabled... in case of problems turn off other Firewall / Antivirus software";
-        Language[1][1]  = "\nWindows Firewall probably disabled... in case of problems turn off other Firewall / Antivirus software!!!";
+        Language[1][1]  = "\nWindows Firewall probably enabled... in case of problems turn off other Firewall / Antivirus software!!!";
         Language[1][2]  = "\nFirewall status unknown... in case of problems turn off other Firewall / Antivirus software";
         Language[1][3]  = "\nOpening port...";
         Language[1][4]  = "\nPort opening error!!!";
