@@ -76,8 +76,7 @@ public class Lang
      */
     public static String getLang(int lang, int textID)
     {
-        String text = Language[lang][textID];
-        return text;
+        return Language[lang][textID];
         
     }
     
